@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: accepts the items it was made of.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.level.ItemLike;
+
+public record Ingredient(List<ItemLike> items) {
+    public static Ingredient m_43929_(ItemLike... items) {
+        return new Ingredient(List.of(items));
+    }
+
+    public boolean test(ItemLike item) {
+        return items.contains(item.m_5456_());
+    }
+}
