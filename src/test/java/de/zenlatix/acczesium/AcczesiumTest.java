@@ -29,7 +29,7 @@ public class AcczesiumTest {
     public void registersTheTenItemsInOrderInTheirTabs() {
         assertEquals("ingot sword pickaxe axe shovel hoe helmet chestplate leggings boots".replaceAll("(\\w+)",
                 "acczesium:acczesium_$1"), String.join(" ", ForgeRegistries.ITEMS.keySet()));
-        assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), List.of(ACCZESIUM_INGOT.get(), ACCEESIUM_SWORD.get(),
+        assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), List.of(ACCZESIUM_INGOT.get(), ACCZESIUM_SWORD.get(),
                 ACCZESIUM_PICKAXE.get(), ACCZESIUM_AXE.get(), ACCZESIUM_SHOVEL.get(), ACCZESIUM_HOE.get(),
                 ACCZESIUM_HELMET.get(), ACCZESIUM_CHESTPLATE.get(), ACCZESIUM_LEGGINGS.get(), ACCZESIUM_BOOTS.get()));
         assertEquals("materials combat tools tools tools tools combat combat combat combat",
@@ -38,7 +38,7 @@ public class AcczesiumTest {
 
     @Test
     public void toolsHoldTheTierThatTheIngotRepairs() {
-        for (TieredItem tool : List.of(ACCEESIUM_SWORD.get(), ACCZESIUM_PICKAXE.get(), ACCZESIUM_AXE.get(),
+        for (TieredItem tool : List.of(ACCZESIUM_SWORD.get(), ACCZESIUM_PICKAXE.get(), ACCZESIUM_AXE.get(),
                 ACCZESIUM_SHOVEL.get(), ACCZESIUM_HOE.get())) {
             assertSame(ToolTiers.ACCZESIUM, tool.tier);
         }

@@ -39,7 +39,7 @@ public class ItemInit {
 
     //Items
 
-    public static final RegistryObject<SwordItem> ACCEESIUM_SWORD = ITEMS.register(
+    public static final RegistryObject<SwordItem> ACCZESIUM_SWORD = ITEMS.register(
             "acczesium_sword",
             () -> new SwordItem(ToolTiers.ACCZESIUM, 7, -2.4F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_))
     );
