@@ -16,7 +16,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,7 +90,7 @@ public class ItemInit {
          * until registration has run, so resolving it during class initialization would fail.
          */
         public static final Tier ACCZESIUM = new ForgeTier(4, 9999999, 14.0F, 4.0F, 25, null,
-                () -> Ingredient.m_43929_(new ItemLike[]{ACCZESIUM_INGOT.get().m_5456_()}));
+                () -> Ingredient.m_43929_(ACCZESIUM_INGOT.get()));
     }
 
     public static class ArmorTiers {
@@ -101,6 +100,6 @@ public class ItemInit {
          */
         public static final ArmorMaterial ACCZESIUM = new ModArmorMaterial("acczesium", 999999,
                 new int[] {5, 8, 10, 5}, 25, SoundEvents.f_11679_, 5.0F, 0.4F,
-                () -> Ingredient.m_43929_(new ItemLike[]{ACCZESIUM_INGOT.get().m_5456_()}));
+                () -> Ingredient.m_43929_(ACCZESIUM_INGOT.get()));
     }
 }
